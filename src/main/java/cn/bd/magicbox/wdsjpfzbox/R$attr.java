@@ -1,0 +1,4 @@
+package cn.bd.magicbox.wdsjpfzbox;
+
+public final class R$attr {
+}

@@ -1,0 +1,8 @@
+package cn.bd.magicbox.wdsjpfzbox;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+
+}
