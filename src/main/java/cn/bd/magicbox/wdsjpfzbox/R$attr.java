@@ -1,4 +1,0 @@
-package cn.bd.magicbox.wdsjpfzbox;
-
-public final class R$attr {
-}
