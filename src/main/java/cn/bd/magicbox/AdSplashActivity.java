@@ -54,7 +54,7 @@ public class AdSplashActivity extends AbsActivity {
             if (imageFile != null && imageFile.exists()) {
                 splashImage.setImageURI(Uri.fromFile(imageFile));
                 if (!aa.c(splashInfo.h)) {
-                    cn.bd.magicbox.ads.a.a_2.a(splashInfo.h);
+                    cn.bd.magicbox.ads.a.a.a(splashInfo.h);
                 }
                 a(timeoutTask, splashInfo.d * 1000);
             } else {
@@ -78,7 +78,7 @@ public class AdSplashActivity extends AbsActivity {
         int id = v.getId();
         if (id == w.e(this, "enter")) {
             if (splashInfo != null) {
-                cn.bd.magicbox.ads.a.a_2.b(splashInfo.i);
+                cn.bd.magicbox.ads.a.a.b(splashInfo.i);
                 goToNextPage();
                 WebViewActivity.a(this, splashInfo.b, splashInfo.e, true);
             }
@@ -99,16 +99,16 @@ public class AdSplashActivity extends AbsActivity {
 
     final void goToNextPage() {
        if(startInfos.size()<=0){
-           a_2.a(this,null);
+           a.a(this,null);
            finish();
        } else{
            //设置默认开屏信息
            if(!AppContext.d()){
-               a_2.a(this,null);
+               a.a(this,null);
            }
            //设置其他开屏页信息
            for(int i=0;i<startInfos.size();i++){
-               a_2.a(this,(Bundle) startInfos.get(i));
+               a.a(this,(Bundle) startInfos.get(i));
            }
            finish();
        }

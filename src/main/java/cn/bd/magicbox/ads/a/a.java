@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** 广告上报 */
-public class a_2 {
+public class a {
     /** 展示 */
     public static void a(String url) {
         c(url);
