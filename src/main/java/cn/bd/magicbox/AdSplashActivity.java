@@ -21,7 +21,7 @@ import java.util.List;
 public class AdSplashActivity extends AbsActivity {
     private ImageView splashImage;
     private b splashInfo;
-    private List startInfos = new ArrayList();
+    private List<Bundle> startInfos = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class AdSplashActivity extends AbsActivity {
     @Override
     protected final void a() {
         setContentView(w.b(this, "activity_ad_splash_layout"));
-        splashImage = (ImageView) findViewById(w.e(this, "ad_splash"));
+        splashImage = findViewById(w.e(this, "ad_splash"));
         a(this, w.e(this, "enter"), w.e(this, "skip"));
         if (getIntent() != null && getIntent().getExtras() != null) {
             Serializable list = getIntent().getExtras().getSerializable("start_info");
@@ -108,7 +108,7 @@ public class AdSplashActivity extends AbsActivity {
            }
            //设置其他开屏页信息
            for(int i=0;i<startInfos.size();i++){
-               a.a(this,(Bundle) startInfos.get(i));
+               a.a(this,startInfos.get(i));
            }
            finish();
        }

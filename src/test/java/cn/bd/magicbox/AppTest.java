@@ -165,7 +165,7 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), next(a));
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         assertEquals("Ad", ((TextView) web.findViewById(w.e(web, "act_actionbart_title"))).getText().toString());
-        WebView view = (WebView) web.findViewById(w.e(web, "act_webview"));
+        WebView view = web.findViewById(w.e(web, "act_webview"));
         assertEquals("http://localhost:8080/page", shadowOf(view).getLastLoadedUrl());
         web.findViewById(w.e(web, "act_actionbar_arrows")).performClick();
         assertTrue(web.isFinishing());

@@ -25,7 +25,7 @@ public class WebViewActivity extends AbsActivity {
         }
         ((TextView) findViewById(w.e(this, "act_actionbart_title"))).setText(intent.getStringExtra("title"));
         a(this, w.e(this, "act_actionbar_arrows"));
-        WebView webView = (WebView) findViewById(w.e(this, "act_webview"));
+        WebView webView = findViewById(w.e(this, "act_webview"));
         webView.setWebViewClient(new WebViewClient()); // 链接在本页打开
         webView.loadUrl(intent.getStringExtra("url"));
     }
